@@ -42,7 +42,7 @@ final class FogMath {
     }
 
     static double colorFactor(final double prevChunkY, final double currChunkY, final double partialTicks, final double providerColor) {
-        double y = prevChunkY + (currChunkY - prevChunkY) * partialTicks * providerColor;
+        double y = (prevChunkY + (currChunkY - prevChunkY) * partialTicks) * providerColor;
         if (y >= 1.0D) {
             return 1.0D;
         }

@@ -29,6 +29,12 @@ public class FogEventsTest {
     }
 
     @Test
+    public void colourDarkensNearTheVoid() throws Exception {
+        Example.load(16.0D);
+        assertEquals(0.25F, Example.frame().green, 0.0001F);
+    }
+
+    @Test
     public void particlesSpawnBelowHeightEightExceptForCreative() throws Exception {
         Example.load(4.0D);
         Example.ticks();
@@ -59,5 +65,7 @@ public class FogEventsTest {
         assertEquals(192.0F, FogMath.distance(192.0F, 28.0D, 0), 0.0F);
         assertEquals(5.0F, FogMath.distance(192.0F, -20.0D, 0), 0.0F);
         assertEquals(0.0F, FogMath.start(34.94F, 192.0F, -1), 0.0F);
+        assertEquals(1.0D, FogMath.colorFactor(2.0D, 2.0D, 0.0D, 1.0D), 0.0D);
+        assertEquals(0.0D, FogMath.colorFactor(-1.0D, -1.0D, 0.0D, 1.0D), 0.0D);
     }
 }
