@@ -1,4 +1,4 @@
-// Example host: does the loader's and the game's part, then prints what the mod did.
+// Example host: plays the loader and the game, then prints what the mod did.
 package host;
 
 import java.io.File;
@@ -37,8 +37,8 @@ public class Example {
     }
 
     public static void ticks() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+        for (int i = 0; i < 40; i++) {
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.values()[i % 2]));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: solid below y 1, air above.
+// Stand-in for the game's world, its own world info: solid below y 1, air above.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public class bdb {
     public int displayTicks;
     public adr type = adr.a;
 
-    // The world is its own world info.
     public bdb P() {
         return this;
     }

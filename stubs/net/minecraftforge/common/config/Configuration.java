@@ -19,7 +19,7 @@ public class Configuration extends Properties {
         try (FileReader in = new FileReader(file)) {
             load(in);
         } catch (IOException e) {
-            // no file yet: nothing to read
+            // no file yet
         }
     }
 
@@ -42,7 +42,7 @@ public class Configuration extends Properties {
     }
 
     public void save() {
-        file.getAbsoluteFile().getParentFile().mkdirs();
+        file.getParentFile().mkdirs();
         try (FileWriter out = new FileWriter(file)) {
             store(out, null);
         } catch (IOException e) {

@@ -93,7 +93,7 @@ public final class FogEvents {
     public void particles(final TickEvent.ClientTickEvent event) {
         final ave mc = ave.A();
 
-        if (!TheVoidFog.enabled || mc.V() || mc.h == null || mc.f == null || excluded(mc.h)) {
+        if (!TheVoidFog.enabled || event.phase != TickEvent.Phase.END || mc.V() || mc.h == null || mc.f == null || excluded(mc.h)) {
             return;
         }
 

@@ -1,7 +1,6 @@
 package com.norvirex.thevoidfog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Example;
@@ -12,7 +11,7 @@ import unnamed.adr;
 import unnamed.ave;
 import unnamed.bfl;
 
-// Starts the mod once, as each start adds a handler; the pom forks per class.
+// Each start adds a handler, so start once; the pom forks per class.
 public class FogEventsTest {
     @BeforeClass
     public static void start() throws Exception {
@@ -38,8 +37,10 @@ public class FogEventsTest {
     public void particlesSpawnBelowHeightEightExceptForCreative() throws Exception {
         Example.load(4.0D);
         Example.ticks();
-        assertFalse(ave.A().f.particles.isEmpty());
-        assertTrue(ave.A().f.particles.stream().allMatch(particle -> particle[1] < 8.0D));
+        assertTrue(!ave.A().f.particles.isEmpty() && ave.A().f.particles.stream().allMatch(particle -> particle[1] < 8.0D));
+        Example.load(-20.0D);
+        Example.ticks();
+        assertEquals(20 * 1000, ave.A().f.displayTicks);
         Example.load(4.0D).bA.d = true;
         Example.ticks();
         assertTrue(ave.A().f.particles.isEmpty());

@@ -5,22 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import host.Example;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import unnamed.ave;
 import unnamed.bfl;
 
 public class TheVoidFogTest {
-    @Rule
-    public final TemporaryFolder dir = new TemporaryFolder();
-
     @Test
     public void startWritesSwitchesAndHonoursEnabled() throws Exception {
-        final String[] args = {dir.getRoot().getPath(), "4"};
-        final Path file = dir.getRoot().toPath().resolve("thevoidfog.cfg");
+        final String[] args = {"target/start", "4"};
+        final Path file = Paths.get("target/start/thevoidfog.cfg");
+        Files.deleteIfExists(file);
         Example.main(args);
         final String text = new String(Files.readAllBytes(file));
         assertTrue(text.contains("general.enabled=true") && text.contains("general.creative=true"));

@@ -12,7 +12,7 @@ public class EventBus {
         listeners.add(listener);
     }
 
-    public void post(final Object event) throws ReflectiveOperationException {
+    public void post(final Object event) throws Exception {
         for (final Object listener : listeners) {
             for (final Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
