@@ -55,7 +55,7 @@ public final class FogEvents {
         );
 
         bfl.d(9729);
-        bfl.b(FogMath.start(d, event.farPlaneDistance, event.fogMode));
+        bfl.b(FogMath.start(d, event.fogMode));
         bfl.c(d);
 
         if (GLContext.getCapabilities().GL_NV_fog_distance) {

@@ -5,11 +5,11 @@ final class FogMath {
      * A negative fogMode starts the fog at 0. Otherwise it starts at three quarters of d, for
      * example 0.75 * 100 = 75.
      */
-    static float start(final float d, final float originalFarPlaneDistance, final int fogMode) {
+    static float start(final float d, final int fogMode) {
         if (fogMode < 0) {
             return 0.0F;
         }
-        return d * (d < originalFarPlaneDistance ? 0.75F : 0.75F);
+        return d * 0.75F;
     }
 
     static float distance(final float originalFarPlaneDistance, final double chunkY, final int combinedLight) {

@@ -65,7 +65,7 @@ public class FogEventsTest {
     public void fogMathRules() {
         assertEquals(192.0F, FogMath.distance(192.0F, 28.0D, 0), 0.0F);
         assertEquals(5.0F, FogMath.distance(192.0F, -20.0D, 0), 0.0F);
-        assertEquals(0.0F, FogMath.start(34.94F, 192.0F, -1), 0.0F);
+        assertEquals(0.0F, FogMath.start(34.94F, -1), 0.0F);
         assertEquals(1.0D, FogMath.colorFactor(2.0D, 2.0D, 0.0D, 1.0D), 0.0D);
         assertEquals(0.0D, FogMath.colorFactor(-1.0D, -1.0D, 0.0D, 1.0D), 0.0D);
     }
