@@ -12,11 +12,11 @@ final class FogMath {
         return d * 0.75F;
     }
 
-    static float distance(final float originalFarPlaneDistance, final double chunkY, final int combinedLight) {
+    static float distance(final float originalFarPlaneDistance, final double posY, final int combinedLight) {
         float d = originalFarPlaneDistance;
-        // Bits 20-23 of combinedLight give 0..15, then /16, plus (chunkY + 4) / 32. With those
-        // bits at 0 and chunkY 12, y = 0.5.
-        double y = ((combinedLight & 0xF00000) >> 20) / 16.0D + (chunkY + 4.0D) / 32.0D;
+        // Bits 20-23 of combinedLight give 0..15, then /16, plus (posY + 4) / 32. With those
+        // bits at 0 and posY 12, y = 0.5.
+        double y = ((combinedLight & 0xF00000) >> 20) / 16.0D + (posY + 4.0D) / 32.0D;
 
         // When y >= 1, the original far plane is returned unchanged.
         if (y < 1.0D) {
@@ -41,8 +41,8 @@ final class FogMath {
         return d;
     }
 
-    static double colorFactor(final double prevChunkY, final double currChunkY, final double partialTicks, final double providerColor) {
-        double y = (prevChunkY + (currChunkY - prevChunkY) * partialTicks) * providerColor;
+    static double colorFactor(final double prevPosY, final double posY, final double partialTicks, final double heightFactor) {
+        double y = (prevPosY + (posY - prevPosY) * partialTicks) * heightFactor;
         if (y >= 1.0D) {
             return 1.0D;
         }
