@@ -25,7 +25,7 @@ public class bdb {
     }
 
     public void a(final cy particle, final double x, final double y, final double z,
-                  final double dx, final double dy, final double dz, final int[] data) {
+                  final double dx, final double dy, final double dz, final int... data) {
         particles.add(new double[] {x, y, z});
     }
 

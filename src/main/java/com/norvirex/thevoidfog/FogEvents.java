@@ -126,7 +126,7 @@ public final class FogEvents {
                         posX + world.s.nextFloat(),
                         posY + world.s.nextFloat(),
                         posZ + world.s.nextFloat(),
-                        0.0D, 0.0D, 0.0D, new int[0]
+                        0.0D, 0.0D, 0.0D
                 );
             } else {
                 state.c().c(world, pos, state, displayRandom);
