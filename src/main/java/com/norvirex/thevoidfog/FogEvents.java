@@ -77,16 +77,16 @@ public final class FogEvents {
             return;
         }
 
-        final double y = FogMath.colorFactor(
+        final double factor = FogMath.colorFactor(
                 event.entity.Q,
                 event.entity.t,
                 event.renderPartialTicks,
                 world.t.j()
         );
 
-        event.red = (float) (event.red * y);
-        event.green = (float) (event.green * y);
-        event.blue = (float) (event.blue * y);
+        event.red = (float) (event.red * factor);
+        event.green = (float) (event.green * factor);
+        event.blue = (float) (event.blue * factor);
     }
 
     @SubscribeEvent
