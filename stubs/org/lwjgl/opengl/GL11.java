@@ -2,6 +2,7 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
+    public static final int GL_LINEAR = 9729;
     public static int fogParameter;
     public static int fogValue;
 

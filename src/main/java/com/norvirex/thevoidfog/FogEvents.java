@@ -54,7 +54,7 @@ public final class FogEvents {
                 event.entity.b((float) event.renderPartialTicks)
         );
 
-        bfl.d(9729);
+        bfl.d(GL11.GL_LINEAR);
         bfl.b(FogMath.start(d, event.fogMode));
         bfl.c(d);
 
